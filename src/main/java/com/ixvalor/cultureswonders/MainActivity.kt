@@ -1,5 +1,5 @@
 /*
- * Runs the app as an SDL activity whose library list, main shared object and creation step are all
+ * Runs the app as an SDL activity whose library list and main shared object are both
  * native methods; the companion's static initializer registers those native bodies and then calls
  * Hidden0.special_clinit_0_00 with the class, so all this finishes before any instance exists.
  */
@@ -16,7 +16,7 @@ class MainActivity : SDLActivity() {
     private lateinit var binding: ActivityMainBinding
     companion object {
         /**
-         * Lateinit and never assigned in this Kotlin code, so reading it before it has been set
+         * Lateinit and assigned by onCreate, so reading it before it has been set
          * throws.
          */
         lateinit var mAssetMgr: AssetManager
@@ -38,6 +38,9 @@ class MainActivity : SDLActivity() {
 
     protected override external fun getMainSharedObject(): String
 
-    protected override external fun onCreate(savedInstanceState: Bundle?)
+    protected override fun onCreate(savedInstanceState: Bundle?) {
+        mAssetMgr = assets
+        super.onCreate(savedInstanceState)
+    }
 
 }

@@ -1,0 +1,3 @@
+package com.ixvalor.cultureswonders.databinding
+
+class ActivityMainBinding
